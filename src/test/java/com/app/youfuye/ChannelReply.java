@@ -2,7 +2,7 @@ package com.app.youfuye;
 
 import io.flutter.plugin.common.MethodChannel;
 
-import z0.a_2;
+import app.channel.ChannelBinder;
 
 /**
  * Stands in for the Dart side: sends one call on the app's channel and tells its reply as text.
@@ -12,7 +12,7 @@ final class ChannelReply implements MethodChannel.Result {
 
     static String call(MainActivity activity, String method, Object arguments) {
         ChannelReply reply = new ChannelReply();
-        new MethodChannel(activity.getFlutterEngine().getDartExecutor(), a_2.CHANNEL)
+        new MethodChannel(activity.getFlutterEngine().getDartExecutor(), ChannelBinder.CHANNEL)
                 .invokeMethod(method, arguments, reply);
         return reply.text;
     }

@@ -1,8 +1,6 @@
-package z0;
+package app.channel;
 
 import android.app.Activity;
-
-import app.channel.ChannelRegistry;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -12,20 +10,20 @@ import java.util.Map;
 
 import handlers.ChannelHandlers;
 
-public final class a_2 {
+public final class ChannelBinder {
     /**
      * The one method channel that the Dart side calls, named after the registry's package.
      */
     public static final String CHANNEL = "app.channel";
 
-    private a_2() {
+    private ChannelBinder() {
     }
 
     /**
      * Joins the engine's messenger to the registry's handlers: each call runs the handler named by
      * its method, answers not-implemented when there is none, and an error when the handler throws.
      */
-    public static void b(FlutterEngine flutterEngine, Activity activity) {
+    public static void bind(FlutterEngine flutterEngine, Activity activity) {
         BinaryMessenger messenger = flutterEngine.getDartExecutor();
         Map<String, ChannelHandlers.Handler> handlers = ChannelRegistry.instance.createHandlers(messenger, activity);
         new MethodChannel(messenger, CHANNEL).setMethodCallHandler((call, result) -> {
